@@ -65,16 +65,19 @@ public class MinecraftServer implements ICommandSender {
 
 	public void run(String line) throws CommandException {
 		String[] words = line.trim().split("\\s+");
+		if(words[0].isEmpty()) {
+			return;
+		}
 		ICommandSender sender = this;
-		if(!words[0].startsWith("/") && !words[0].isEmpty()) {
+		if(!words[0].startsWith("/")) {
 			if(!this.players.containsKey(words[0])) {
 				this.players.put(words[0], new EntityPlayer(words[0], this.operators.contains(words[0]) ? 4 : 0));
 			}
 			sender = this.players.get(words[0]);
 			words = Arrays.copyOfRange(words, 1, words.length);
-		}
-		if(words.length == 0 || words[0].isEmpty()) {
-			return;
+			if(words.length == 0) {
+				return;
+			}
 		}
 		ICommand command = this.commands.get(words[0].substring(1));
 		if(command == null) {
