@@ -45,8 +45,10 @@ public class MainTest {
 		this.server.run("Alex /fly");
 		EntityPlayer alex = this.server.players.get("Alex");
 		assertTrue(alex.field_71075_bZ.field_75101_c);
+		alex.field_71075_bZ.field_75100_b = true;
 		this.server.run("Alex /fly");
 		assertFalse(alex.field_71075_bZ.field_75101_c);
+		assertFalse(alex.field_71075_bZ.field_75100_b);
 		assertEquals(Arrays.asList("Your fly has been enabled!", "Your fly has been disabled!"), alex.messages);
 	}
 

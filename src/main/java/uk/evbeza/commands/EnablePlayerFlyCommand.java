@@ -50,6 +50,7 @@ public class EnablePlayerFlyCommand implements ICommand {
 				player.func_145747_a(new TextComponentString("Your fly has been enabled!"));
 			}else {
 				player.field_71075_bZ.field_75101_c = false;
+				player.field_71075_bZ.field_75100_b = false;
 				player.func_71016_p();
 				player.func_145747_a(new TextComponentString("Your fly has been disabled!"));
 			}
